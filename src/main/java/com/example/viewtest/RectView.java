@@ -24,7 +24,7 @@ public class RectView extends View {
         this.right = (screenWidth+width)/2;
         this.pen = new Paint();
         this.pen.setColor(Color.RED);
-        pen.setStrokeWidth(3);
+        this.pen.setStrokeWidth(3);
         //Paint.Style.STROKE只绘制图形轮廓，
         this.pen.setStyle(Paint.Style.STROKE);
     }
